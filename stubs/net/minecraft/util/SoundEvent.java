@@ -7,9 +7,4 @@ public class SoundEvent {
 	public SoundEvent(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
