@@ -30,21 +30,21 @@ public class Crafting {
 			// Each recipe name carries the tier index, e.g. "helm0" to "helm2", keeping names
 			// unique. All recipes share the "gilded" group.
 			GameRegistry.addShapedRecipe(new ResourceLocation(Main.MOD_ID, "ingots" + i), new ResourceLocation(Main.MOD_ID, "gilded"),
-					new ItemStack(gIngots[i], 1), new Object[] { "nnn", "nin", "nnn", 'n', Items.field_151074_bl, 'i', ingots[i] });
+					new ItemStack(gIngots[i], 1), "nnn", "nin", "nnn", 'n', Items.field_151074_bl, 'i', ingots[i]);
 
 			// A helm costs five gilded items, a chest eight, legs seven and boots four, all of the
 			// same tier.
 			GameRegistry.addShapedRecipe(new ResourceLocation(Main.MOD_ID, "helm" + i), new ResourceLocation(Main.MOD_ID, "gilded"),
-					new ItemStack(gHelms[i], 1), new Object[] { "iii", "i i", 'i', gIngots[i] });
+					new ItemStack(gHelms[i], 1), "iii", "i i", 'i', gIngots[i]);
 
 			GameRegistry.addShapedRecipe(new ResourceLocation(Main.MOD_ID, "chest" + i), new ResourceLocation(Main.MOD_ID, "gilded"),
-					new ItemStack(gChests[i], 1), new Object[] { "i i", "iii", "iii", 'i', gIngots[i] });
+					new ItemStack(gChests[i], 1), "i i", "iii", "iii", 'i', gIngots[i]);
 
 			GameRegistry.addShapedRecipe(new ResourceLocation(Main.MOD_ID, "legs" + i), new ResourceLocation(Main.MOD_ID, "gilded"),
-					new ItemStack(gLegs[i], 1), new Object[] { "iii", "i i", "i i", 'i', gIngots[i] });
+					new ItemStack(gLegs[i], 1), "iii", "i i", "i i", 'i', gIngots[i]);
 
 			GameRegistry.addShapedRecipe(new ResourceLocation(Main.MOD_ID, "boots" + i), new ResourceLocation(Main.MOD_ID, "gilded"),
-					new ItemStack(gBoots[i], 1), new Object[] { "i i", "i i", 'i', gIngots[i] });
+					new ItemStack(gBoots[i], 1), "i i", "i i", 'i', gIngots[i]);
 		}
 	}
 
